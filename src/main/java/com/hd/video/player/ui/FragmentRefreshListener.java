@@ -1,0 +1,5 @@
+package com.hd.video.player.ui;
+
+public interface FragmentRefreshListener {
+    public void isRefresh();
+}
