@@ -115,6 +115,7 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
         String dirpath = mParent.getIntent().getStringExtra("path");
         if (dirpath == null)
             dirpath = odl_path;
+        odl_path = root_path = dirpath;
 
         scanFiles(dirpath, 0);
 
@@ -198,8 +199,9 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
      * size is the clicked folder's entry count. An empty folder is not entered and shows a toast
      * instead.
      */
-    private void hasSize(int size) {
+    private void hasSize(String path, int size) {
         if (size > 0) {
+            odl_path = path;
             selectScan(odl_path);
             LoadAdater();
         } else {
@@ -225,8 +227,7 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
                 openFile(file);
                 return;
             }
-            odl_path = this_path;
-            hasSize(size);
+            hasSize(this_path, size);
         }
     }
 
