@@ -1,17 +1,18 @@
 /*
- * Stand-in for the ads SDK's banner view, which no registry here serves. It shows nothing and
- * fetches nothing: loadAd reports a loaded ad to the listener at once.
+ * Stand-in for the ads SDK's banner view, which no registry here serves. It fetches nothing and
+ * shows the word "Ad" in place of a banner: loadAd reports a loaded ad to the listener at once.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.TextView;
 
-public class AdView extends View {
+public class AdView extends TextView {
     private AdListener adListener;
 
     public AdView(Context context) {
         super(context);
+        setText("Ad");
     }
 
     public void setAdUnitId(String adUnitId) {
