@@ -196,8 +196,8 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
     }
 
     /**
-     * size is the clicked folder's entry count. An empty folder is not entered and shows a toast
-     * instead.
+     * path is the clicked folder, size its entry count. An empty folder is not entered and shows a
+     * toast instead.
      */
     private void hasSize(String path, int size) {
         if (size > 0) {

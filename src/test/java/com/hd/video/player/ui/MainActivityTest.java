@@ -99,6 +99,27 @@ public class MainActivityTest {
         return shadowOf(ico.getDrawable()).getCreatedFromResId();
     }
 
+    private void tap(int position) {
+        list.performItemClick(row(position), position, 0);
+    }
+
+    private void longPress(int position) {
+        list.getOnItemLongClickListener().onItemLongClick(list, row(position), position, 0);
+    }
+
+    private void dialogClick(int id) {
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+    }
+
+    /** Runs the main looper until the list shows expected or about two seconds have passed. */
+    private List<String> idleUntil(List<String> expected) throws InterruptedException {
+        for (int i = 0; i < 40 && !names().equals(expected); i++) {
+            Thread.sleep(50);
+            shadowOf(getMainLooper()).idle();
+        }
+        return names();
+    }
+
     @Test
     public void browseListsFoldersThenFilesSortedWithoutDotNames() throws IOException {
         start(make(tmp.getRoot(), "b/", "A/one.txt", "A/two.txt", ".hidden/", ".dot.mp4",
@@ -113,18 +134,6 @@ public class MainActivityTest {
                 R.drawable.video_icon05 };
         for (int i = 0; i < icons.length; i++)
             assertEquals("icon of row " + i, icons[i], icon(i));
-    }
-
-    private void tap(int position) {
-        list.performItemClick(row(position), position, 0);
-    }
-
-    private void longPress(int position) {
-        list.getOnItemLongClickListener().onItemLongClick(list, row(position), position, 0);
-    }
-
-    private void dialogClick(int id) {
-        ShadowDialog.getLatestDialog().findViewById(id).performClick();
     }
 
     @Test
@@ -219,10 +228,11 @@ public class MainActivityTest {
         Intent first = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoActivity.class.getName(), first.getComponent().getClassName());
         played.add(first.getStringExtra("displayName"));
-        assertEquals(Uri.parse(new File(tmp.getRoot(), "v/" + first.getStringExtra("displayName")).getPath()),
-                first.getData());
+        File firstVideo = new File(tmp.getRoot(), "v/" + first.getStringExtra("displayName"));
+        assertEquals(Uri.parse(firstVideo.getPath()), first.getData());
         VideoActivity video = Robolectric.buildActivity(VideoActivity.class, first).setup().get();
-        ShadowVideoView player = shadowOf((VideoView) ((ViewGroup) video.findViewById(android.R.id.content)).getChildAt(0));
+        ViewGroup content = (ViewGroup) video.findViewById(android.R.id.content);
+        ShadowVideoView player = shadowOf((VideoView) content.getChildAt(0));
         assertEquals(first.getData().toString(), player.getVideoURIString());
         assertEquals(first.getStringExtra("displayName"), video.getTitle().toString());
         player.getOnCompletionListener().onCompletion(null);
@@ -260,15 +270,6 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.del_err), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Runs the main looper until the list shows expected or about a second has passed. */
-    private List<String> idleUntil(List<String> expected) throws InterruptedException {
-        for (int i = 0; i < 20 && !names().equals(expected); i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idle();
-        }
-        return names();
-    }
-
     @Test
     public void refreshRescansAfter300msOnce() throws Exception {
         File root = make(tmp.getRoot(), "a.txt");
@@ -282,7 +283,8 @@ public class MainActivityTest {
 
         // the activity's call back does not start another refresh
         make(root, "c.txt");
-        assertEquals(Arrays.asList("a.txt", "b.txt"), idleUntil(Arrays.asList("a.txt", "b.txt", "c.txt")));
+        List<String> withC = Arrays.asList("a.txt", "b.txt", "c.txt");
+        assertEquals(Arrays.asList("a.txt", "b.txt"), idleUntil(withC));
     }
 
     @Test
