@@ -2,6 +2,7 @@ package com.hd.video.player.ui;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -259,7 +260,11 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.fromFile(f), type + "/*");
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                toast(R.string.no_open);
+            }
         } else {
             toast(R.string.no_open);
         }
@@ -422,7 +427,7 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
         if (Medias.size() > 0) {
             Intent intent;
             intent = new Intent(getActivity(), VideoActivity.class);
-            intent.setData(Uri.parse(Medias.get(0).path));
+            intent.setData(Uri.fromFile(new File(Medias.get(0).path)));
             intent.putExtra("displayName", Medias.get(0).title);
             startActivity(intent);
             Medias.remove(0);
@@ -474,12 +479,14 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
     @Override
     public void isRefresh() {
         // Waits 300 ms on a Timer thread, then hands off to handler, so the rescan and adapter
-        // swap run on the handler's thread.
-        new Timer().schedule(new TimerTask() {
+        // swap run on the handler's thread. The timer then ends its thread.
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
 
             @Override
             public void run() {
                 handler.sendEmptyMessage(0);
+                timer.cancel();
 
             }
         }, 300);

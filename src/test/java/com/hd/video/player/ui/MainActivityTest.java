@@ -199,6 +199,12 @@ public class MainActivityTest {
         tap(5);
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(activity.getString(R.string.no_open), ShadowToast.getTextOfLatestToast());
+
+        // a known type that no installed app views toasts too
+        ShadowToast.reset();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        tap(0);
+        assertEquals(activity.getString(R.string.no_open), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -216,6 +222,10 @@ public class MainActivityTest {
         tap(0);
         longPress(0);
         assertNull(ShadowDialog.getLatestDialog());
+        // the back row bound to a recycled row's view loses that row's icon click
+        View back = list.getAdapter().getView(0, row(1), list);
+        assertFalse(back.findViewById(R.id.ico).performClick());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -229,7 +239,7 @@ public class MainActivityTest {
         assertEquals(VideoActivity.class.getName(), first.getComponent().getClassName());
         played.add(first.getStringExtra("displayName"));
         File firstVideo = new File(tmp.getRoot(), "v/" + first.getStringExtra("displayName"));
-        assertEquals(Uri.parse(firstVideo.getPath()), first.getData());
+        assertEquals(Uri.fromFile(firstVideo), first.getData());
         VideoActivity video = Robolectric.buildActivity(VideoActivity.class, first).setup().get();
         ViewGroup content = (ViewGroup) video.findViewById(android.R.id.content);
         ShadowVideoView player = shadowOf((VideoView) content.getChildAt(0));

@@ -58,6 +58,9 @@ public class DirAdapter extends ArrayAdapter<Dir> implements
 				itembtn.ico.setTag(R.id.tag_data1,dir.getDirPath());
 				itembtn.ico.setOnClickListener(this);
 			}else{
+				// a recycled view may still carry another row's icon click
+				itembtn.ico.setOnClickListener(null);
+				itembtn.ico.setClickable(false);
 				itembtn.count.setVisibility(View.GONE);
 			}
 		}else{
