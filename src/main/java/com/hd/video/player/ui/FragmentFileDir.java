@@ -48,10 +48,10 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
     private View v;
 
     /**
-     * odl_path is the directory currently shown. root_path stays fixed and is the only path
+     * current_path is the directory shown. root_path stays fixed and is the only path
      * scanned at level 0.
      */
-    private String odl_path = Environment.getExternalStorageDirectory()
+    private String current_path = Environment.getExternalStorageDirectory()
             .getPath();
     private String root_path = Environment.getExternalStorageDirectory()
             .getPath();
@@ -86,7 +86,7 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
             refListener = (FragmentRefreshListener) activity;
         } catch (Exception e) {
             throw new ClassCastException(activity.toString()
-                    + "must implement mbtnListener");
+                    + " must implement FragmentRefreshListener");
 
         }
         super.onAttach(activity);
@@ -115,29 +115,29 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
         // A "path" extra on the activity's intent overrides the start directory.
         String dirpath = mParent.getIntent().getStringExtra("path");
         if (dirpath == null)
-            dirpath = odl_path;
-        odl_path = root_path = dirpath;
+            dirpath = current_path;
+        current_path = root_path = dirpath;
 
         scanFiles(dirpath, 0);
 
     }
 
     private void postEx() {
-        LoadAdater();
+        loadAdapter();
         listview.setOnItemClickListener(this);
         listview.setOnItemLongClickListener(this);
     }
 
-    private void LoadAdater() {
+    private void loadAdapter() {
         adapter = new DirAdapter(getActivity(), dirs);
         adapter.setIcoCl(this);
         listview.setAdapter(adapter);
     }
 
     /**
-     * Clears and refills dirs and file. Level is 0 for root, otherwise 1.
+     * Clears and refills dirs and file. level is 0 for root, otherwise 1.
      */
-    private void scanFiles(String path, int Level) {
+    private void scanFiles(String path, int level) {
         if (!TextUtils.isEmpty(path)) {
             Dir dir;
             File[] children;
@@ -154,14 +154,14 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
             for (File f : files) {
                 String dirName = f.getName();
                 // Dot-prefixed names are hidden only at level 0. Below root they are listed.
-                if (!fristPoint(dirName) || Level > 0) {
+                if (!startsWithDot(dirName) || level > 0) {
                     dir = new Dir();
                     // For plain files listFiles returns null, so their file count keeps the Dir
                     // default.
                     children = new File(f.getPath()).listFiles();
                     if (children != null)
                         dir.setFileCount(children.length);
-                    dir.setLevel(Level);
+                    dir.setLevel(level);
                     parentPath = f.getParentFile().getPath();
                     dir.setDirPath(f.getPath());
                     dir.setDirName(f.getName());
@@ -177,12 +177,12 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
             Collections.sort(file, comparator);
             // Files are appended after the sorted folders, so folders always come first.
             dirs.addAll(file);
-            if (Level > 0) {
+            if (level > 0) {
                 dir = new Dir();
                 dir.setDirName(getActivity().getResources().getString(
                         R.string.dir_back));
                 dir.setFileCount(0);
-                dir.setLevel(Level);
+                dir.setLevel(level);
                 dir.setIconId(R.drawable.back);
                 dir.setParentPath(parentPath);
                 // The back row goes to index 0; onItemClick and onItemLongClick rely on position 0
@@ -192,7 +192,7 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
         }
     }
 
-    private boolean fristPoint(String dirName) {
+    private boolean startsWithDot(String dirName) {
         return dirName.indexOf(".", 0) == 0 ? true : false;
     }
 
@@ -202,9 +202,9 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
      */
     private void hasSize(String path, int size) {
         if (size > 0) {
-            odl_path = path;
-            selectScan(odl_path);
-            LoadAdater();
+            current_path = path;
+            selectScan(current_path);
+            loadAdapter();
         } else {
             toast(R.string.no_c_dir);
         }
@@ -217,9 +217,9 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
         int level = Integer.parseInt(view.getTag(R.id.tag_level).toString());
         int size = Integer.parseInt(view.getTag(R.id.tag_data2).toString());
         if (level > 0 && position == 0) {
-            odl_path = lastPath(view.getTag(R.id.tag_data3).toString());
-            selectScan(odl_path);
-            LoadAdater();
+            current_path = lastPath(view.getTag(R.id.tag_data3).toString());
+            selectScan(current_path);
+            loadAdapter();
         } else {
             String this_path = view.getTag(R.id.tag_data1).toString();
             File file = new File(this_path);
@@ -236,11 +236,11 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
      * Strips the last segment: "/sdcard/Movies" gives "/sdcard". "/sdcard" gives "" because its
      * only slash is at index 0.
      */
-    private String lastPath(String this_Path) {
-        return this_Path.lastIndexOf("/") > 0 ? this_Path
+    private String lastPath(String this_path) {
+        return this_path.lastIndexOf("/") > 0 ? this_path
                 .substring(
                 0,
-                this_Path.lastIndexOf("/")) : "";
+                this_path.lastIndexOf("/")) : "";
     }
 
     private void selectScan(String parent_path) {
@@ -355,11 +355,11 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
 
         }
         String data1 = view.getTag(R.id.tag_data1).toString();
-        createAlertRateDlg(data1);
+        createAlertDlg(data1);
         return true;
     }
 
-    private void createAlertRateDlg(String path) {
+    private void createAlertDlg(String path) {
         // show() runs before setContentView, so the window already exists when its content is
         // replaced.
         dlg = new AlertDialog.Builder(getActivity()).create();
@@ -380,7 +380,7 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
 
     @Override
     public void icoClick(View v) {
-        createAlertRateDlg(v.getTag(R.id.tag_data1).toString());
+        createAlertDlg(v.getTag(R.id.tag_data1).toString());
 
     }
 
@@ -388,10 +388,10 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
      * A queue of videos to play. isHasVideo appends to it, and playMedia starts the head entry and
      * removes it.
      */
-    private List<POMedia> Medias = new ArrayList<POMedia>();
+    private List<POMedia> medias = new ArrayList<POMedia>();
 
     private void addMedia(POMedia media) {
-        Medias.add(media);
+        medias.add(media);
     }
 
     private boolean isHasVideo(String path) {
@@ -408,7 +408,7 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
                             addMedia(new POMedia(f));
                         }
                     }
-                    return Medias.size() > 0;
+                    return medias.size() > 0;
                 }
             }
         }
@@ -424,13 +424,13 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
     }
 
     private void playMedia() {
-        if (Medias.size() > 0) {
+        if (medias.size() > 0) {
             Intent intent;
             intent = new Intent(getActivity(), VideoActivity.class);
-            intent.setData(Uri.fromFile(new File(Medias.get(0).path)));
-            intent.putExtra("displayName", Medias.get(0).title);
+            intent.setData(Uri.fromFile(new File(medias.get(0).path)));
+            intent.putExtra("displayName", medias.get(0).title);
             startActivity(intent);
-            Medias.remove(0);
+            medias.remove(0);
         }
     }
 
@@ -449,7 +449,7 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
             if (b) {
                 // Rescans the deleted item's parent; selectScan works out the level again.
                 selectScan(lastPath(path));
-                LoadAdater();
+                loadAdapter();
                 toast(R.string.del_succ);
             } else
                 toast(R.string.del_err);
@@ -466,11 +466,11 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
         // Each press moves up one level, also above root_path, until lastPath returns "".
         // Returning false then lets the activity handle back.
         boolean back = false;
-        String this_path = lastPath(odl_path);
-        odl_path = this_path;
+        String this_path = lastPath(current_path);
+        current_path = this_path;
         if (!TextUtils.isEmpty(this_path)) {
             selectScan(this_path);
-            LoadAdater();
+            loadAdapter();
             back = true;
         }
         return back;
@@ -496,8 +496,8 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
     Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            selectScan(odl_path);
-            LoadAdater();
+            selectScan(current_path);
+            loadAdapter();
             if (refListener != null)
                 refListener.isRefresh();
             super.handleMessage(msg);
