@@ -21,7 +21,7 @@ public class AdUtil {
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView.setAdSize(AdSize.SMART_BANNER);
         AdRequest adRequest = new AdRequest.Builder().build();
-        final LinearLayout adContainer = (LinearLayout) act.findViewById(R.id.adlayout);
+        final LinearLayout adContainer = act.findViewById(R.id.adlayout);
         adContainer.addView(adView);
         adView.setAdListener(new AdListener() {
             @Override

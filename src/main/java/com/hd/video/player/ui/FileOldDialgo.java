@@ -32,9 +32,9 @@ public class FileOldDialgo implements  OnClickListener {
 
     public FileOldDialgo(View v) {
         pop = new PopupWindow(v,LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
-        play = (TextView) v.findViewById(R.id.all_play);
-        del = (TextView) v.findViewById(R.id.del_dir);
-        rName = (TextView) v.findViewById(R.id.r_name);
+        play = v.findViewById(R.id.all_play);
+        del = v.findViewById(R.id.del_dir);
+        rName = v.findViewById(R.id.r_name);
         v.setPadding(0, 0, 50, 0);
 
         play.setOnClickListener(this);

@@ -73,7 +73,7 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View mView = inflater.inflate(R.layout.fragment_dir, container, false);
-        listview = (ListView) mView.findViewById(R.id.dir_list);
+        listview = mView.findViewById(R.id.dir_list);
         asy();
         return mView;
     }
@@ -193,7 +193,7 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
     }
 
     private boolean startsWithDot(String dirName) {
-        return dirName.indexOf(".", 0) == 0 ? true : false;
+        return dirName.indexOf(".", 0) == 0;
     }
 
     /**
@@ -283,17 +283,15 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
             R.drawable.video_icon09 };
 
     private boolean isDir(File f) {
-        return f.isDirectory() && !f.isFile() && f.exists() ? true : false;
+        return f.isDirectory() && !f.isFile() && f.exists();
     }
 
     private String getMIMEType(File f) {
         String fileType = "*";
-        String end;
         if (isDir(f))
             fileType = "dir";
         else {
-            end = getFileType(f);
-            fileType = equalsType(end);
+            fileType = equalsType(getFileType(f));
         }
         return fileType;
     }
@@ -340,9 +338,8 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
     /** 取得文件扩展名 */
     public String getFileType(File f) {
         String fileName = f.getName();
-        String type = fileName.substring(fileName.lastIndexOf(".") + 1,
+        return fileName.substring(fileName.lastIndexOf(".") + 1,
                 fileName.length()).toLowerCase();
-        return type;
     }
 
     @Override
@@ -368,8 +365,8 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
         v = LayoutInflater.from(getActivity()).inflate(
                 R.layout.alert_dialog, null);
         window.setContentView(v);
-        TextView play = (TextView) v.findViewById(R.id.all_play);
-        TextView del = (TextView) v.findViewById(R.id.del_dir);
+        TextView play = v.findViewById(R.id.all_play);
+        TextView del = v.findViewById(R.id.del_dir);
         // onClick reads the target path from tag_data1 on these views.
         play.setTag(R.id.tag_data1, path);
         del.setTag(R.id.tag_data1, path);
@@ -425,8 +422,7 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
 
     private void playMedia() {
         if (medias.size() > 0) {
-            Intent intent;
-            intent = new Intent(getActivity(), VideoActivity.class);
+            Intent intent = new Intent(getActivity(), VideoActivity.class);
             intent.setData(Uri.fromFile(new File(medias.get(0).path)));
             intent.putExtra("displayName", medias.get(0).title);
             startActivity(intent);
@@ -445,8 +441,7 @@ public class FragmentFileDir extends FragmentBase implements AdapterView.OnItemC
                 toast(R.string.no_play);
             break;
         case R.id.del_dir:
-            boolean b = DeleteDirectory.deleteDir(new File(path));
-            if (b) {
+            if (DeleteDirectory.deleteDir(new File(path))) {
                 // Rescans the deleted item's parent; selectScan works out the level again.
                 selectScan(lastPath(path));
                 loadAdapter();

@@ -36,7 +36,7 @@ public class Launch {
             intent.putExtra("path", new File(dir).getAbsolutePath());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(getMainLooper()).idle();
-        ListView list = (ListView) activity.findViewById(R.id.dir_list);
+        ListView list = activity.findViewById(R.id.dir_list);
         ListAdapter adapter = list.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             View row = adapter.getView(i, null, list);

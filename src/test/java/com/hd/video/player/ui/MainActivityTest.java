@@ -76,7 +76,7 @@ public class MainActivityTest {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         shadowOf(getMainLooper()).idle();
-        list = (ListView) activity.findViewById(R.id.dir_list);
+        list = activity.findViewById(R.id.dir_list);
     }
 
     private View row(int position) {
@@ -95,7 +95,7 @@ public class MainActivityTest {
     }
 
     private int icon(int position) {
-        ImageView ico = (ImageView) row(position).findViewById(R.id.ico);
+        ImageView ico = row(position).findViewById(R.id.ico);
         return shadowOf(ico.getDrawable()).getCreatedFromResId();
     }
 

@@ -38,9 +38,9 @@ public class DirAdapter extends ArrayAdapter<Dir> implements
 			itembtn = new DirItembtn();
 			
 			convertView = mInflater.inflate(R.layout.fragment_dir_list, null);
-			itembtn.ico = (ImageView)convertView.findViewById(R.id.ico);
-			itembtn.dirName = (TextView)convertView.findViewById(R.id.dirName);
-			itembtn.count = (TextView)convertView.findViewById(R.id.count);
+			itembtn.ico = convertView.findViewById(R.id.ico);
+			itembtn.dirName = convertView.findViewById(R.id.dirName);
+			itembtn.count = convertView.findViewById(R.id.count);
 			// The holder goes under its own key so the data tags set below do not overwrite it.
 			convertView.setTag(R.id.save_tag1,itembtn);
 		}else {

@@ -77,11 +77,9 @@ public abstract class ArrayAdapter<T> extends BaseAdapter{
     }
 
     public void addAll(T... items) {
-    	ArrayList<T> values = mObjects;
     	for (T item : items) {
-    		values.add(item);
+    		mObjects.add(item);
     	}
-    	mObjects = values;
     }
 
     public void addAll(Collection<? extends T> collection) {

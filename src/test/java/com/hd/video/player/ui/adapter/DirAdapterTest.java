@@ -30,7 +30,7 @@ public class DirAdapterTest {
     private static List<String> shown(DirAdapter adapter) {
         List<String> names = new ArrayList<String>();
         for (int i = 0; i < adapter.getCount(); i++) {
-            TextView name = (TextView) adapter.getView(i, null, null).findViewById(R.id.dirName);
+            TextView name = adapter.getView(i, null, null).findViewById(R.id.dirName);
             names.add(name.getText().toString());
             assertSame(adapter.getItem(i), adapter.getAll().get(i));
         }
